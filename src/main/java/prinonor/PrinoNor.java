@@ -36,11 +36,11 @@ public class PrinoNor {
        
        System.out.println("\nEnter amount of Bs you got for each semester (if you only got a B one semester then enter 1 plus additional Bs) (Enter 0 if none)");
        int choice = n.nextInt();
-       // Any nonzero answer takes off exactly one point, whatever number was entered. In the
-       // example above, 44 becomes 43, giving 4.3.
+       // Each B semester takes off one point. In the example above, one B makes 44 into 43,
+       // giving 4.3.
        if (choice!=0)
        {
-           totalCount -= 1;
+           totalCount -= choice;
        }
        
                
@@ -83,7 +83,7 @@ public class PrinoNor {
          choice = n.nextInt();
          if (choice!=0)
          {
-           totalCount -= 1;
+           totalCount -= choice;
          }
          
          System.out.println("\nIf you took an extra class for one semester, enter 1 (if you did not then enter 0)");
@@ -115,8 +115,8 @@ public class PrinoNor {
         System.out.println("\n10TH GRADE SECTION (only enter items based on 10th grade until next section)");
         System.out.println("\nEnter the amount of 4.0 classes you took in 10th (inlcluding summer):");
         int tenthFour = n.nextInt();
-        totalClass += tenthFour;
-        totalCount += tenthFour*4;
+        totalClass += tenthFour*2;
+        totalCount += tenthFour*2*4;
         
         System.out.println("Enter the amount of 5.0 classes you took in 10th (including summer):");
         int tenthFive = n.nextInt();
@@ -128,7 +128,7 @@ public class PrinoNor {
         choice = n.nextInt();
         if (choice!=0)
          {
-           totalCount -= 1;
+           totalCount -= choice;
          }
         
         System.out.println("\nIf you took an extra class for one semester, enter 1 (if you did not then enter 0)");
@@ -158,8 +158,8 @@ public class PrinoNor {
         System.out.println("\n11TH GRADE SECTION (only enter items based on 11th grade until next section)");
         System.out.println("\nEnter the amount of 4.0 classes you took in 11th (not inlcluding summer):");
         int elevenFour = n.nextInt();
-        totalClass += elevenFour;
-        totalCount += elevenFour*4;
+        totalClass += elevenFour*2;
+        totalCount += elevenFour*2*4;
         
         System.out.println("Enter the amount of 5.0 classes you took in 11th (not including summer):");
         int elevenFive = n.nextInt();
@@ -171,7 +171,7 @@ public class PrinoNor {
         choice = n.nextInt();
         if (choice!=0)
          {
-           totalCount -= 1;
+           totalCount -= choice;
          }
         
         System.out.println("\nIf you took an extra class for one semester, enter 1 (if you did not then enter 0)");
