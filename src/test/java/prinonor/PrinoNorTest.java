@@ -62,10 +62,12 @@ public class PrinoNorTest {
     @Test
     public void endEarlyInLaterSections() throws Exception {
         assertEquals(List.of("4.3", "4.352941176470588"), gpas(run("3 2 1 0  1 2 2 1 1\n", 0)));
-        String tenth = run("3 2 1 0  1 2 2 1 0  2 1 0 0 1\n", 0);
-        assertEquals("4.3478260869565215", gpas(tenth).get(2));
+        // Several Bs in 10th and in 11th: 98/23 and 127/29.
+        String tenth = run("3 2 1 0  1 2 2 1 0  2 1 2 0 1\n", 0);
+        assertEquals("4.260869565217392", gpas(tenth).get(2));
         assertFalse(tenth.contains("11TH GRADE"), tenth);
-        String eleventh = run("3 2 1 0  1 2 2 1 0  2 1 0 0 0  0 3 1 0 1\n", 0);
+        String eleventh = run("3 2 1 0  1 2 2 1 0  2 1 0 0 0  0 3 3 0 1\n", 0);
+        assertEquals("4.379310344827586", gpas(eleventh).get(3));
         assertEquals(4, gpas(eleventh).size());
         assertFalse(eleventh.contains("SUMMER"), eleventh);
     }
