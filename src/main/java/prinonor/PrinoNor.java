@@ -12,7 +12,7 @@ public class PrinoNor {
         
         // nextInt throws InputMismatchException on non-integer input, which ends the program
         // because nothing here catches it.
-        Scanner n = new Scanner(System.in);
+        Scanner input = new Scanner(System.in);
         // totalClass counts semesters and totalCount sums grade points per semester; GPA is
         // totalCount / totalClass. Example: 3 four-point and 2 five-point classes give 10
         // semesters and 44 points, so 4.4.
@@ -25,17 +25,17 @@ public class PrinoNor {
        
        System.out.println("BEFORE HIGHSCHOOL (only enter the following items for before High School until you get to the next section 9th grade)");
        System.out.println("\nEnter the amount of 4.0 classes you took before High School (including the summer):");
-       int beforeFour = n.nextInt();
+       int beforeFour = input.nextInt();
        totalClass += beforeFour*2;
        totalCount += beforeFour*2*4;
        
        System.out.println("Enter the amount of 5.0 classes you took before High School (including the summer)");
-       int beforeFive = n.nextInt();
+       int beforeFive = input.nextInt();
        totalClass += beforeFive*2;
        totalCount += beforeFive*2*5;
        
        System.out.println("\nEnter amount of Bs you got for each semester (if you only got a B one semester then enter 1 plus additional Bs) (Enter 0 if none)");
-       int choice = n.nextInt();
+       int choice = input.nextInt();
        // Each B semester takes off one point. In the example above, one B makes 44 into 43,
        // giving 4.3.
        if (choice!=0)
@@ -45,7 +45,7 @@ public class PrinoNor {
        
                
        System.out.println("\nIf you have no gotten to the next grade level yet, enter 1 to end and recieve current GPA (Enter 0 if not)");
-       choice = n.nextInt();
+       choice = input.nextInt();
        // System.exit ends the run here. The fall-through below prints the same value and then goes
        // on to the next section.
        if (choice!=0)
@@ -69,25 +69,25 @@ public class PrinoNor {
          
          System.out.println("\n9TH GRADE SECTION (only enter items based on 9th grade until next section)");
          System.out.println("\nEnter the amount of 4.0 classes you took in 9th first semester (inlcluding summer):");
-         int ninthFour = n.nextInt();
+         int ninthFour = input.nextInt();
          totalClass += ninthFour*2;
          totalCount += ninthFour*2*4;
          
          System.out.println("Enter the amount of 5.0 classes you took in 9th first semester (inlcluding summer):");
-         int ninthFive = n.nextInt();
+         int ninthFive = input.nextInt();
          totalClass += ninthFive*2;
          totalCount += ninthFive*2*5;
          
          
          System.out.println("\nEnter amount of Bs you got for each semester (if you only got a B one semester then enter 1 plus additional Bs) (Enter 0 if none)");
-         choice = n.nextInt();
+         choice = input.nextInt();
          if (choice!=0)
          {
            totalCount -= choice;
          }
          
          System.out.println("\nIf you took an extra class for one semester, enter 1 (if you did not then enter 0)");
-         choice = n.nextInt();
+         choice = input.nextInt();
          // Adds one semester worth 5 points.
          if (choice!=0)
          {
@@ -97,7 +97,7 @@ public class PrinoNor {
          
          
          System.out.println("\nIf you have no gotten to the next grade level yet, enter 1 to end and recieve current GPA (Enter 0 if not)");
-         choice = n.nextInt();
+         choice = input.nextInt();
          if (choice!=0)
          {
            double ninthGPA = calculateNinthGPA(ninthFour, ninthFive, totalClass, totalCount);
@@ -114,25 +114,25 @@ public class PrinoNor {
         
         System.out.println("\n10TH GRADE SECTION (only enter items based on 10th grade until next section)");
         System.out.println("\nEnter the amount of 4.0 classes you took in 10th (inlcluding summer):");
-        int tenthFour = n.nextInt();
+        int tenthFour = input.nextInt();
         totalClass += tenthFour*2;
         totalCount += tenthFour*2*4;
         
         System.out.println("Enter the amount of 5.0 classes you took in 10th (including summer):");
-        int tenthFive = n.nextInt();
+        int tenthFive = input.nextInt();
         totalClass += tenthFive*2;
         totalCount += tenthFive*2*5;
         
         
         System.out.println("\nEnter amount of Bs you got for each semester (if you only got a B one semester then enter 1 plus additional Bs) (Enter 0 if none)");
-        choice = n.nextInt();
+        choice = input.nextInt();
         if (choice!=0)
          {
            totalCount -= choice;
          }
         
         System.out.println("\nIf you took an extra class for one semester, enter 1 (if you did not then enter 0)");
-        choice = n.nextInt();
+        choice = input.nextInt();
         if (choice!=0)
          {
            totalCount = totalCount + 5;  
@@ -141,7 +141,7 @@ public class PrinoNor {
         
         
         System.out.println("\nIf you have no gotten to the next grade level yet, enter 1 to end and recieve current GPA (Enter 0 if not)");
-        choice = n.nextInt();
+        choice = input.nextInt();
         if (choice!=0)
          {
            double tenthGPA = calculateTenthGPA(tenthFour, tenthFive, totalClass, totalCount);
@@ -157,25 +157,25 @@ public class PrinoNor {
         
         System.out.println("\n11TH GRADE SECTION (only enter items based on 11th grade until next section)");
         System.out.println("\nEnter the amount of 4.0 classes you took in 11th (not inlcluding summer):");
-        int elevenFour = n.nextInt();
+        int elevenFour = input.nextInt();
         totalClass += elevenFour*2;
         totalCount += elevenFour*2*4;
         
         System.out.println("Enter the amount of 5.0 classes you took in 11th (not including summer):");
-        int elevenFive = n.nextInt();
+        int elevenFive = input.nextInt();
         totalClass += elevenFive*2;
         totalCount += elevenFive*2*5;
         
         
         System.out.println("\nEnter amount of Bs you got for each semester (if you only got a B one semester then enter 1 plus additional Bs) (Enter 0 if none)");
-        choice = n.nextInt();
+        choice = input.nextInt();
         if (choice!=0)
          {
            totalCount -= choice;
          }
         
         System.out.println("\nIf you took an extra class for one semester, enter 1 (if you did not then enter 0)");
-        choice = n.nextInt();
+        choice = input.nextInt();
         if (choice!=0)
          {
            totalCount = totalCount + 5;  
@@ -184,7 +184,7 @@ public class PrinoNor {
         
         
         System.out.println("\nIf you have no gotten to the next grade level yet, enter 1 to end and recieve current GPA (Enter 0 if not)");
-        choice = n.nextInt();
+        choice = input.nextInt();
         if (choice!=0)
          {
            double elevenGPA = calculateElevenGPA(elevenFour, elevenFive, totalClass, totalCount);
@@ -200,7 +200,7 @@ public class PrinoNor {
         
         System.out.println("\nSUMMER");
         System.out.println("\nEnter the amount of summer classes you took after 11th:");
-        int summer = n.nextInt();
+        int summer = input.nextInt();
         // Summer classes here always count as 5.0, two semesters each.
         totalClass += summer*2;
         totalCount += summer*2*5;
